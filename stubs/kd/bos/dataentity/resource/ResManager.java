@@ -25,6 +25,6 @@ public class ResManager {
         } catch (MissingResourceException e) {
             text = description;
         }
-        return args == null || args.length == 0 ? text : MessageFormat.format(text, args);
+        return args.length == 0 ? text : MessageFormat.format(text, args);
     }
 }
