@@ -1161,7 +1161,7 @@ public class SupSignKDString {
      * 最多显示{0}人信息，查看更多请前往PC端。
      */
     public static String personLimitDesc(Object count) {
-        return ResManager.loadKDString("最多显示{0}人信息，查看更多请前往PC端。", "SupSignKDString_165", "wtc-wtpm-common", new Object[]{count, count});
+        return ResManager.loadKDString("最多显示{0}人信息，查看更多请前往PC端。", "SupSignKDString_165", "wtc-wtpm-common", new Object[]{count});
     }
 
     /**
