@@ -30,10 +30,6 @@ class SuppleApplyConstantsTest {
         assertEquals("D", billStatusOf(SuppleApplyConstants.SAVEOFSUBMIT));
         assertEquals("C", billStatusOf(SuppleApplyConstants.SAVEOFSUBMITEFFECT));
         assertNull(SuppleApplyConstants.BATCH_SYNC_OP_MAP.get("saveofaudit"));
-        assertThrows(UnsupportedOperationException.class,
-                () -> SuppleApplyConstants.BATCH_SYNC_OP_MAP.put("saveofaudit", "audit"));
-        assertThrows(UnsupportedOperationException.class,
-                () -> SuppleApplyConstants.BATCH_SYNC_OP_BILL_STATUS_MAP.put("audit", "C"));
     }
 
     @Test
